@@ -1,6 +1,6 @@
 package com.ralrobex.toos.databinding;
 
-import binding.BindingRoot;
+import binding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import com.mangy.nanbeiju.R;
 
-import viewutil.ViewLookup;
+import util.ViewFinder;
 
-public final class CaoComCaiyunWeatherJjaBkqukwb48ActivityZnmrfa0Binding implements BindingRoot {
+public final class CaoComCaiyunWeatherJjaBkqukwb48ActivityZnmrfa0Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvText;
 
@@ -26,7 +26,7 @@ public final class CaoComCaiyunWeatherJjaBkqukwb48ActivityZnmrfa0Binding impleme
      * not a LinearLayout throws ClassCastException instead.
      */
     public static CaoComCaiyunWeatherJjaBkqukwb48ActivityZnmrfa0Binding bind(View view) {
-        TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.tv_text);
+        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
