@@ -38,16 +38,16 @@ public final class CaoComCaiyunWeatherJjaBkqukwb48ActivityZvdrts18Binding implem
         return inflate(layoutInflater, null, false);
     }
 
-    public static CaoComCaiyunWeatherJjaBkqukwb48ActivityZvdrts18Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static CaoComCaiyunWeatherJjaBkqukwb48ActivityZvdrts18Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The parent supplies the root's layout params only; whether the view is attached is left
-        // to z.
-        View inflate = layoutInflater.inflate(R.layout.cao_com_caiyun_weather_jja_bkqukwb48_activity_zvdrts18, viewGroup, false);
-        // If z is true and viewGroup is null, this throws. The view is attached before bind runs,
-        // so a failed bind leaves it in the parent.
-        if (z) {
-            viewGroup.addView(inflate);
+        // to attachToParent.
+        View root = layoutInflater.inflate(R.layout.cao_com_caiyun_weather_jja_bkqukwb48_activity_zvdrts18, viewGroup, false);
+        // If attachToParent is true and viewGroup is null, this throws. The view is attached before
+        // bind runs, so a failed bind leaves it in the parent.
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
